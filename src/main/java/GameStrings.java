@@ -1,7 +1,7 @@
 /**
  * Fixed text tables read by position, so inserting, removing or reordering an entry shifts every
  * later index. cityNames holds 37 entries with an empty slot 0, giving city numbers 1 to 36, and
- * troopTypeNames likewise starts its real entries at 1. stratagemNames and unitDescriptions both
+ * troopTypeNames likewise starts its real entries at 1. stratagemNames and stratagemDescriptions both
  * hold 16 entries, and tacticSkillNames and tacticDescriptions both hold 6. These pairs are
  * matched by index, so a change to one needs the same change to its partner. skillGlyphs also
  * holds 6 entries. eventMessages rows differ in length: row 3 has 8 entries and the others have 5,
@@ -139,7 +139,7 @@ public final class GameStrings {
     public static final String[] intensityLevels = {"\u5fae", "\u4f4e", "\u4e2d", "\u9ad8", "\u5f3a"};
 
     // Stratagem descriptions, one per stratagem name
-    public static final String[] unitDescriptions = {
+    public static final String[] stratagemDescriptions = {
         "\u7528\u4e8e\u5e73\u539f,\u6811\u6797\u7684\u654c\u519b.\u9700\u673a\u52a8\u529b:6",
         "\u7528\u4e8e\u5c71\u5730,\u6811\u6797\u7684\u654c\u519b.\u51cf\u5c11\u654c\u5c06\u7684\u4f53\u529b.\u9700\u673a\u52a8\u529b:5",
         "\u7528\u4e8e\u5c71\u5730,\u6811\u6797\u7684\u654c\u519b,\u9650\u5236\u654c\u519b\u79fb\u52a8.\u9700\u673a\u52a8\u529b:6",

@@ -10,7 +10,7 @@ public class GameStringsTest {
         assertEquals("\u7b2c12\u65e5", GameStrings.dayLabel(12));
         assertEquals("\u7b2c-3\u65e5", GameStrings.dayLabel(-3));
 
-        assertEquals(GameStrings.stratagemNames.length, GameStrings.unitDescriptions.length);
+        assertEquals(GameStrings.stratagemNames.length, GameStrings.stratagemDescriptions.length);
         assertEquals(GameStrings.tacticSkillNames.length, GameStrings.tacticDescriptions.length);
 
         assertEquals(37, GameStrings.cityNames.length);
