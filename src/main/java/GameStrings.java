@@ -33,7 +33,7 @@ public final class GameStrings {
     };
 
     // Search result messages
-    public static final String[] treasureMessages = {
+    public static final String[] searchResultMessages = {
         "\u4e00\u65e0\u6240\u83b7!",    // nothing found
         "\u5f81\u5f97\u7cae\u8349:",      // received food:
         "\u83b7\u5f97\u9ec4\u91d1",        // received gold
@@ -103,7 +103,7 @@ public final class GameStrings {
     public static final String[] directionNames = {"\u4e0a", "\u4e0b"};  // up/down
 
     // Game ending texts
-    public static String[] battleResultTexts = {
+    public static String[] gameEndingTexts = {
         " \u7ecf\u8fc7\u591a\u5e74\u5f81\u6218,\u7ec8\u4e8e\u5b9e\u73b0\u4e86\u5b87\u5185\u6df7\u4e00!",
         " \u52bf\u529b\u88ab\u6d88\u706d\u4e86,\u5168\u56fd\u5c40\u52bf\u4ecd\u5904\u4e8e\u6df7\u4e71\u4e4b\u4e2d..."
     };
@@ -214,7 +214,7 @@ public final class GameStrings {
     public static final String dayLabel(int day) { return "\u7b2c" + day + "\u65e5"; } // "第%d日" day N label
 
     /**
-     * Like battleResultTexts, these messages are not final, so any class can reassign them and
+     * Like gameEndingTexts, these messages are not final, so any class can reassign them and
      * later reads see the new text. Marking the arrays above final fixes only the reference, so
      * their elements can still be replaced at run time.
      */
