@@ -183,8 +183,8 @@ public final class GameStrings {
     static {
         // These arrays are locals of the static initializer and become unreachable once class
         // initialization ends. Editing them changes nothing any other code can observe.
-        String[] categoryNames;
-        (categoryNames = new String[6])[0] = "\u519b\u4e8b";  // military
+        String[] categoryNames = new String[6];
+        categoryNames[0] = "\u519b\u4e8b";  // military
         categoryNames[1] = "\u4eba\u4e8b";  // personnel
         categoryNames[2] = "\u5185\u653f";  // economy
         categoryNames[3] = "\u6218\u7565";  // strategy
@@ -192,15 +192,15 @@ public final class GameStrings {
         categoryNames[5] = "\u7cfb\u7edf";  // system
         // Six entries, the same count as categoryNames, but nothing in the code links an index in
         // one list to the same index in the other.
-        String[] leaderNames;
-        (leaderNames = new String[6])[0] = "\u5218\u5907";
+        String[] leaderNames = new String[6];
+        leaderNames[0] = "\u5218\u5907";
         leaderNames[1] = "\u66f9\u64cd";
         leaderNames[2] = "\u8881\u7ecd";
         leaderNames[3] = "\u5b59\u575a";
         leaderNames[4] = "\u8463\u5353";
         leaderNames[5] = "\u4e01\u539f";
-        String[] seasonNames;
-        (seasonNames = new String[4])[0] = "\u6625";  // spring
+        String[] seasonNames = new String[4];
+        seasonNames[0] = "\u6625";  // spring
         seasonNames[1] = "\u590f";  // summer
         seasonNames[2] = "\u79cb";  // autumn
         seasonNames[3] = "\u51ac";  // winter
